@@ -15,8 +15,7 @@ public class CreeperArmorModTabs {
 			"creeper_armor");
 	public static final RegistryObject<CreativeModeTab> CREEPER = REGISTRY.register("creeper",
 			() -> CreativeModeTab.builder()
-					.m_257941_(Component.m_237115_("item_group."
-							+ "creeper_armor" + ".creeper"))
+					.m_257941_(Component.m_237115_("item_group.creeper_armor.creeper"))
 					.m_257737_(() -> new ItemStack(CreeperArmorModItems.CREEPER_ARMOR_HELMET.get())).m_257501_((parameters, tabData) -> {
 						// These get() calls run only when the lambda is invoked, not when the tab
 						// is built.
